@@ -1,0 +1,10 @@
+<%@ taglib prefix="s" uri="/struts-tags" %>
+<html>
+<head><title>Stever Rooms</title></head>
+<body>
+<h1>Stever Rooms</h1>
+<s:set var="names" value="fmtCapNames"/>
+<s:set var="roomList" value="rooms"/>
+<%@ include file="roomTable.jspf" %>
+</body>
+</html>
