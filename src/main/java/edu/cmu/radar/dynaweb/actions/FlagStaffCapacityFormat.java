@@ -31,18 +31,16 @@ class FlagStaffCapacityFormat implements CapacityFormat {
         // determine if capacity is an int and return "n/a" if not
         try {
             // A capacity that is not a whole number, such as "12.5" or "1,200", or one that parses
-            // to zero like "00", gives "n/a".
-            if(! "0".equals(capacity)) {
-                int cap = Integer.parseInt(capacity);
-                if(cap == 0) {
-                    return "n/a";
-                }
+            // to zero like "0" or "00", gives "n/a".
+            int cap = Integer.parseInt(capacity);
+            if(cap == 0) {
+                return "n/a";
             }
         } catch(Exception e) {
             return "n/a";
         }
 
-        // Reached only with "0" or a string that already parsed as an int, so the parse below
+        // Reached only with a string that already parsed as a non-zero int, so the parse below
         // succeeds.
         try {
             if ("square".equalsIgnoreCase(configuration)) {

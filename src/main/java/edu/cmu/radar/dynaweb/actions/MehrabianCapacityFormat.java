@@ -18,13 +18,11 @@ class MehrabianCapacityFormat implements CapacityFormat {
 
         // return n/a, if capacity is equal to 0
         try {
-            // Non-integer text and values parsing to zero, such as "00", give "n/a"; other
+            // Non-integer text and values parsing to zero, such as "0" or "00", give "n/a"; other
             // integers are returned exactly as given, without digit grouping.
-            if(! "0".equals(capacity)) {
-                int cap = Integer.parseInt(capacity);
-                if (cap == 0) {
-                    return "n/a";
-                }
+            int cap = Integer.parseInt(capacity);
+            if (cap == 0) {
+                return "n/a";
             }
         } catch(Exception e) {
             return "n/a";

@@ -11,13 +11,11 @@ class SteverCapacityFormat implements CapacityFormat {
 
         // return "n/a" if capacity is 0
         try {
-            // Non-integers and values parsing to zero give "n/a"; any other integer string is
-            // returned unchanged.
-            if(! "0".equals(capacity)) {
-                int cap = Integer.parseInt(capacity);
-                if (cap == 0) {
-                    return "n/a";
-                }
+            // Non-integers and values parsing to zero, such as "0" or "00", give "n/a"; any other
+            // integer string is returned unchanged.
+            int cap = Integer.parseInt(capacity);
+            if (cap == 0) {
+                return "n/a";
             }
         } catch(Exception e) {
             return "n/a";

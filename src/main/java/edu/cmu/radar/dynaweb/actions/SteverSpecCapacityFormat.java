@@ -15,10 +15,10 @@ class SteverSpecCapacityFormat implements CapacityFormat {
             return "n/a";
         }
 
-        // determine if capacity is an int and return "n/a" if not
+        // determine if capacity is an int and return "n/a" if not; a dimension is no int
         try {
-            // Non-integers and values that parse to zero, such as "00", give "n/a".
-            if(! "0".equals(capacity)) {
+            // Non-integers and values that parse to zero, such as "0" or "00", give "n/a".
+            if(! "dimension".equalsIgnoreCase(configuration)) {
                 int cap = Integer.parseInt(capacity);
                 if(cap == 0) {
                     return "n/a";

@@ -18,13 +18,11 @@ class UCCapacityFormat implements CapacityFormat {
 
         // return "n/a" if capacity is equal to 0
         try {
-            // Non-integers and values that parse to zero, such as "00", give "n/a"; any other
+            // Non-integers and values that parse to zero, such as "0" or "00", give "n/a"; any other
             // integer is returned as given.
-            if(! "0".equals(capacity)) {
-                int cap = Integer.parseInt(capacity);
-                if(cap == 0) {
-                    return "n/a";
-                }
+            int cap = Integer.parseInt(capacity);
+            if(cap == 0) {
+                return "n/a";
             }
         } catch(Exception e) {
             return "n/a";

@@ -46,6 +46,8 @@ public class RoomActionsTest {
         assertEquals("[Stever 201]", action.getRoomsMap().get("conference").toString());
         assertEquals("[Stever Auditorium]", action.getRoomsMap().get("auditorium").toString());
         assertEquals("[Stever Lobby]", action.getRoomsMap().get("reception").toString());
+        assertEquals("30'6\"&nbsp;x&nbsp;40'3\"",
+                action.getRoomsMap().get("classroom").get(0).getCapacities().get(4).getCapacity());
         assertEquals(Arrays.asList("Classroom", "Theater", "Reception", "Square", "Dimension"),
                 action.getFmtCapNamesMap().get("reception"));
     }
