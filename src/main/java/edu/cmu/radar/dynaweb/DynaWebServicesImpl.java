@@ -21,18 +21,20 @@ public class DynaWebServicesImpl implements DynaWebServices
 
         // get a session
         Session session = HibernateUtils.getSession();
+        List<Location> locations;
+        try {
+            // create query object and set position parameters
+            Query query = session.createQuery("from Location where building=?");
+            // Positional parameters are numbered from 0 in this Query API; binding keeps the building
+            // value out of the HQL text.
+            query.setString(0, building);
 
-        // create query object and set position parameters
-        Query query = session.createQuery("from Location where building=?");
-        // Positional parameters are numbered from 0 in this Query API; binding keeps the building
-        // value out of the HQL text.
-        query.setString(0, building);
-
-        // get results
-        List<Location> locations = query.list();
-
-        // close session
-        HibernateUtils.close(session);
+            // get results
+            locations = query.list();
+        } finally {
+            // close session
+            HibernateUtils.close(session);
+        }
 
         // list() runs the query before the session is closed above, so those two steps must stay
         // in this order.
@@ -44,19 +46,21 @@ public class DynaWebServicesImpl implements DynaWebServices
     {
         // get a session
         Session session = HibernateUtils.getSession();
+        List<Location> locations;
+        try {
+            // create query object and set position parameters
+            Query query = session
+                    .createQuery("from Location where building=? and type=?");
+            // Indexes follow the order of the ? marks: 0 is building, 1 is type.
+            query.setString(0, building);
+            query.setString(1, type);
 
-        // create query object and set position parameters
-        Query query = session
-                .createQuery("from Location where building=? and type=?");
-        // Indexes follow the order of the ? marks: 0 is building, 1 is type.
-        query.setString(0, building);
-        query.setString(1, type);
-
-        // get results
-        List<Location> locations = query.list();
-
-        // close session
-        HibernateUtils.close(session);
+            // get results
+            locations = query.list();
+        } finally {
+            // close session
+            HibernateUtils.close(session);
+        }
 
         return locations;
     }

@@ -45,7 +45,10 @@ class FlagStaffCapacityFormat implements CapacityFormat {
         try {
             if ("square".equalsIgnoreCase(configuration)) {
                 int intCap = Integer.parseInt(capacity);
-                capacity = squareFormat.format(intCap);
+                // DecimalFormat is not thread-safe, and FlagStaffRoomAction shares this instance.
+                synchronized (squareFormat) {
+                    capacity = squareFormat.format(intCap);
+                }
             }
 
             return capacity;
