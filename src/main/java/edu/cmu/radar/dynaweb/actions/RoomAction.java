@@ -7,7 +7,6 @@ import edu.cmu.radar.dynaweb.utils.StringUtils;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class RoomAction extends BaseAction {
 
@@ -31,7 +30,7 @@ public class RoomAction extends BaseAction {
          * assume that all Capacity configuration names are
          * present within the first Location
          */
-        for (LocationCapacity capacity : (Set<LocationCapacity>) locations.get(0).getCapacities()) {
+        for (LocationCapacity capacity : locations.get(0).getCapacities()) {
             // Column order is the first Location's iteration order over its capacities; getRooms
             // reuses this order for every room.
             names.add(capacity.getConfiguration());
@@ -95,7 +94,7 @@ public class RoomAction extends BaseAction {
             // A location lacking a configuration adds nothing for it, and a configuration matched
             // twice adds two entries, so a room's list can differ in length from capacityNames.
             for (String capName : capacityNames) {
-                for (LocationCapacity capacity : (Set<LocationCapacity>) location.getCapacities()) {
+                for (LocationCapacity capacity : location.getCapacities()) {
                     if (capName.equals(capacity.getConfiguration())) {
                         if(format != null) {
                             // The formatted value goes into a new LocationCapacity, so the loaded
