@@ -20,10 +20,6 @@ public class UCRoomAction extends RoomAction {
     public String execute() throws Exception {
         List<Location> locations = services.getLocation("UC");
         int locSize = locations.size();
-        int numGroups = locSize / groupSize;
-        if(locSize % groupSize != 0) {
-            numGroups++;
-        }
 
         List<String> capNames = getCapacityNames(locations);
         fmtCapNames = getFormattedCapacityNames(capNames);
